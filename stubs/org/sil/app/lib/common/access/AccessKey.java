@@ -1,0 +1,6 @@
+// Stands in for the library's class.
+package org.sil.app.lib.common.access;
+
+public interface AccessKey {
+	AccessKeyType getType();
+}
