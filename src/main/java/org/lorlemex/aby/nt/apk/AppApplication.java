@@ -15,13 +15,13 @@ public class AppApplication extends ScriptureApplication {
 	/**
 	 * Get the handler for the given key.
 	 *
-	 * @param sskey The key.
+	 * @param key The key.
 	 * @return The handler, or null if the key type is not supported.
 	 */
 	@Override
-	public AccessHandler getAccessHandler(AccessKey sskey) {
+	public AccessHandler getAccessHandler(AccessKey key) {
 		// Only FCBH digest keys have a handler.
-		if (sskey.getType() == AccessKeyType.FCBH_DIGEST)
+		if (key.getType() == AccessKeyType.FCBH_DIGEST)
 			return new FcbhDigestHandler(this);
 
 		// Every other key type falls through to here, so callers must check for null before using
