@@ -1,9 +1,6 @@
-// Stands in for the library's class.
+// Library stand-in.
 package org.sil.app.android.scripture;
 
-import org.sil.app.android.common.AccessHandler;
-import org.sil.app.lib.common.access.AccessKey;
-
 public abstract class ScriptureApplication extends android.app.Application {
-	public abstract AccessHandler getAccessHandler(AccessKey key);
+	public abstract org.sil.app.android.common.AccessHandler getAccessHandler(org.sil.app.lib.common.access.AccessKey key);
 }

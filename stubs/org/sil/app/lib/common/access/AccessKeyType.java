@@ -1,4 +1,4 @@
-// Stands in for the library's class.
+// Library stand-in.
 package org.sil.app.lib.common.access;
 
 public enum AccessKeyType {

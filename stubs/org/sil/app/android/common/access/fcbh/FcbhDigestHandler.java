@@ -1,9 +1,7 @@
-// Stands in for the library's class.
+// Library stand-in.
 package org.sil.app.android.common.access.fcbh;
 
-import org.sil.app.android.common.AccessHandler;
-
-public class FcbhDigestHandler implements AccessHandler {
+public class FcbhDigestHandler implements org.sil.app.android.common.AccessHandler {
 	public FcbhDigestHandler(android.content.Context context) {
 	}
 }
